@@ -33,9 +33,9 @@ public class DeltaTrackingMap<K, V> extends TreeMap<K, V> {
    */
   @Override
   public void clear() {
-    updateMaxDelta();
     super.clear();
     keys.clear();
+    updateMaxDelta();
   }
 
   /**

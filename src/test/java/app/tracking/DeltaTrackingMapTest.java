@@ -29,6 +29,7 @@ public class DeltaTrackingMapTest {
     map.clear();
     assertTrue(map.isEmpty());
     assertTrue(map.keys.isEmpty());
+    assertEquals(0, map.maxDelta, 0);
     map.put(7.0, "c");
     assertEquals(0, map.maxDelta, 0);
   }
